@@ -1,0 +1,49 @@
+package com.google.sheet;
+
+import static org.junit.Assert.assertEquals;
+
+import io.zaldatec.kabiriapps.Yusuf_Nabi.Index;
+import io.zaldatec.kabiriapps.Yusuf_Nabi.Screens;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoogleSheetTest
+{
+  private static final String SHEET = "https://docs.google.com/spreadsheets/d/YOUR_SHEET_ID/gviz/tq?tqx=out:csv&sheet=Episodes";
+
+  @Test
+  public void settingsAndTheWholeSheet() throws Exception
+  {
+    Index screen = Screens.start();
+    GoogleSheet unset = new GoogleSheet(screen);
+    assertEquals("https://docs.google.com/spreadsheets/d/Spreadsheet ID/gviz/tq?tqx=out:csv&sheet=Sheet Name", unset.GetSheet());
+    assertEquals("YOUR_SHEET_ID", screen.GoogleSheet1.SheetID());
+    assertEquals("Episodes", screen.GoogleSheet1.SheetName());
+    assertEquals(SHEET, screen.GoogleSheet1.GetSheet());
+  }
+
+  @Test
+  public void rowsCellsRangesAndHeaders() throws Exception
+  {
+    GoogleSheet sheet = Screens.start().GoogleSheet1;
+    assertEquals(SHEET + "&range=A1:Z1", sheet.GetRow(0));
+    assertEquals(SHEET + "&range=A5:Z5", sheet.GetRow(4));
+    assertEquals(SHEET + "&range=B3", sheet.GetCell("B", 2));
+    assertEquals(SHEET + "&range=A2:C4", sheet.GetRange("A2", "C4"));
+    assertEquals(SHEET + "&range=A1:Z1", sheet.ColumnNames());
+  }
+
+  @Test
+  public void columnsFiltersAndBuiltQueries() throws Exception
+  {
+    GoogleSheet sheet = Screens.start().GoogleSheet1;
+    assertEquals(SHEET + "&tq=SELECT *", sheet.GetColumns(sheet.AllColumns()));
+    assertEquals(SHEET + "&tq=SELECT A, B WHERE B > 5", sheet.ApplyFilter("A, B", "B > 5"));
+    String query = sheet.Q1Select("A") + sheet.Q2Where("B > 5") + sheet.Q3GroupBy("A")
+        + sheet.Q4OrderBy("A", sheet.Descending()) + sheet.Q5Limit(10) + sheet.Q6Label("A", "Id");
+    assertEquals(SHEET + "&tq=SELECT A WHERE B > 5 GROUP BY A ORDER BY A  DESC LIMIT 10 LABEL  A 'Id' ", sheet.QueryRun(query));
+    assertEquals(" ORDER BY B  ASC", sheet.Q4OrderBy("B", sheet.Ascending()));
+  }
+}
