@@ -150,6 +150,11 @@ public class Index extends Form
       {
         ((ModuleMethod)thunk).apply0();
       }
+      // Done with: a second $define lists everything anew.
+      components.clear();
+      events.clear();
+      globalVars.clear();
+      formDoAfterCreation.clear();
     }
     catch (Throwable thrown)
     {
