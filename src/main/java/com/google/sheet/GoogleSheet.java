@@ -1,5 +1,6 @@
 package com.google.sheet;
 
+import android.net.Uri;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
@@ -21,7 +22,7 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
     }
 
     public String ApplyFilter(String str, String str2) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + this.sheetName + "&tq=SELECT " + str + " WHERE " + str2;
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode("SELECT " + str + " WHERE " + str2);
     }
 
     public String Ascending() {
@@ -29,7 +30,7 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
     }
 
     public String ColumnNames() {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + this.sheetName + "&range=A1:Z1";
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=A1:Z1";
     }
 
     public String Descending() {
@@ -39,26 +40,26 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
     public String GetCell(String str, int i) {
         // The parentheses make i + 1 an integer sum before joining; without them GetCell("B", 2)
         // would give range B21 instead of B3.
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + this.sheetName + "&range=" + str + (i + 1);
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=" + str + (i + 1);
     }
 
     public String GetColumns(String str) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + this.sheetName + "&tq=SELECT " + str;
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode("SELECT " + str);
     }
 
     public String GetRange(String str, String str2) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + this.sheetName + "&range=" + str + ":" + str2;
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=" + str + ":" + str2;
     }
 
     public String GetRow(int i) {
         // Index i is zero-based while sheet rows start at 1, so GetRow(0) covers A1:Z1, the same
         // header range as ColumnNames. Only columns A to Z are included.
         int i2 = i + 1;
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + this.sheetName + "&range=A" + i2 + ":Z" + i2;
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=A" + i2 + ":Z" + i2;
     }
 
     public String GetSheet() {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + this.sheetName;
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName);
     }
 
     /**
@@ -91,7 +92,7 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
     }
 
     public String QueryRun(String str) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + this.sheetName + "&tq=" + str;
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode(str);
     }
 
     public String SheetID() {
