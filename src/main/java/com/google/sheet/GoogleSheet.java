@@ -21,8 +21,8 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
         return "*";
     }
 
-    public String ApplyFilter(String str, String str2) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode("SELECT " + str + " WHERE " + str2);
+    public String ApplyFilter(String columns, String condition) {
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode("SELECT " + columns + " WHERE " + condition);
     }
 
     public String Ascending() {
@@ -37,25 +37,25 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
         return " DESC";
     }
 
-    public String GetCell(String str, int i) {
-        // The parentheses make i + 1 an integer sum before joining; without them GetCell("B", 2)
+    public String GetCell(String column, int index) {
+        // The parentheses make index + 1 an integer sum before joining; without them GetCell("B", 2)
         // would give range B21 instead of B3.
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=" + str + (i + 1);
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=" + column + (index + 1);
     }
 
-    public String GetColumns(String str) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode("SELECT " + str);
+    public String GetColumns(String columns) {
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode("SELECT " + columns);
     }
 
-    public String GetRange(String str, String str2) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=" + str + ":" + str2;
+    public String GetRange(String startCell, String endCell) {
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=" + startCell + ":" + endCell;
     }
 
-    public String GetRow(int i) {
-        // Index i is zero-based while sheet rows start at 1, so GetRow(0) covers A1:Z1, the same
+    public String GetRow(int index) {
+        // The index is zero-based while sheet rows start at 1, so GetRow(0) covers A1:Z1, the same
         // header range as ColumnNames. Only columns A to Z are included.
-        int i2 = i + 1;
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=A" + i2 + ":Z" + i2;
+        int row = index + 1;
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=A" + row + ":Z" + row;
     }
 
     public String GetSheet() {
@@ -67,47 +67,47 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
      * Q1Select("A") + Q2Where("B > 5") gives "SELECT A WHERE B > 5" for QueryRun. A null argument
      * becomes the text "null".
      */
-    public String Q1Select(String str) {
-        return "SELECT ".concat(String.valueOf(str));
+    public String Q1Select(String columns) {
+        return "SELECT ".concat(String.valueOf(columns));
     }
 
-    public String Q2Where(String str) {
-        return " WHERE ".concat(String.valueOf(str));
+    public String Q2Where(String condition) {
+        return " WHERE ".concat(String.valueOf(condition));
     }
 
-    public String Q3GroupBy(String str) {
-        return " GROUP BY ".concat(String.valueOf(str));
+    public String Q3GroupBy(String columns) {
+        return " GROUP BY ".concat(String.valueOf(columns));
     }
 
-    public String Q4OrderBy(String str, String str2) {
-        return " ORDER BY " + str + " " + str2;
+    public String Q4OrderBy(String columns, String order) {
+        return " ORDER BY " + columns + " " + order;
     }
 
-    public String Q5Limit(int i) {
-        return " LIMIT ".concat(String.valueOf(i));
+    public String Q5Limit(int count) {
+        return " LIMIT ".concat(String.valueOf(count));
     }
 
-    public String Q6Label(String str, String str2) {
-        return " LABEL  " + str + " '" + str2 + "' ";
+    public String Q6Label(String column, String label) {
+        return " LABEL  " + column + " '" + label + "' ";
     }
 
-    public String QueryRun(String str) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode(str);
+    public String QueryRun(String query) {
+        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode(query);
     }
 
     public String SheetID() {
         return this.spreadsheetId;
     }
 
-    public void SheetID(String str) {
-        this.spreadsheetId = str;
+    public void SheetID(String spreadsheetId) {
+        this.spreadsheetId = spreadsheetId;
     }
 
     public String SheetName() {
         return this.sheetName;
     }
 
-    public void SheetName(String str) {
-        this.sheetName = str;
+    public void SheetName(String sheetName) {
+        this.sheetName = sheetName;
     }
 }

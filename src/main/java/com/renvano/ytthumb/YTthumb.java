@@ -12,23 +12,23 @@ public class YTthumb extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public String GetDefault(String str) {
-        return "https://img.youtube.com/vi/" + str + "/default.jpg";
+    public String GetDefault(String videoId) {
+        return "https://img.youtube.com/vi/" + videoId + "/default.jpg";
     }
 
-    public String GetHqDefault(String str) {
-        return "https://img.youtube.com/vi/" + str + "/hqdefault.jpg";
+    public String GetHqDefault(String videoId) {
+        return "https://img.youtube.com/vi/" + videoId + "/hqdefault.jpg";
     }
 
-    public String GetMaxResDefault(String str) {
-        return "https://img.youtube.com/vi/" + str + "/maxresdefault.jpg";
+    public String GetMaxResDefault(String videoId) {
+        return "https://img.youtube.com/vi/" + videoId + "/maxresdefault.jpg";
     }
 
-    public String GetMqDefault(String str) {
-        return "https://img.youtube.com/vi/" + str + "/mqdefault.jpg";
+    public String GetMqDefault(String videoId) {
+        return "https://img.youtube.com/vi/" + videoId + "/mqdefault.jpg";
     }
 
-    public String GetSdDefault(String str) {
-        return "https://img.youtube.com/vi/" + str + "/sddefault.jpg";
+    public String GetSdDefault(String videoId) {
+        return "https://img.youtube.com/vi/" + videoId + "/sddefault.jpg";
     }
 }
