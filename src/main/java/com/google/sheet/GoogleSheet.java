@@ -13,8 +13,6 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
         // URLs carry these default texts until SheetID and SheetName are set.
         this.spreadsheetId = "Spreadsheet ID";
         this.sheetName = "Sheet Name";
-        container.$context();
-        container.$context();
     }
 
     public String AllColumns() {
@@ -68,15 +66,15 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
      * becomes the text "null".
      */
     public String Q1Select(String columns) {
-        return "SELECT ".concat(String.valueOf(columns));
+        return "SELECT " + columns;
     }
 
     public String Q2Where(String condition) {
-        return " WHERE ".concat(String.valueOf(condition));
+        return " WHERE " + condition;
     }
 
     public String Q3GroupBy(String columns) {
-        return " GROUP BY ".concat(String.valueOf(columns));
+        return " GROUP BY " + columns;
     }
 
     public String Q4OrderBy(String columns, String order) {
@@ -84,7 +82,7 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
     }
 
     public String Q5Limit(int count) {
-        return " LIMIT ".concat(String.valueOf(count));
+        return " LIMIT " + count;
     }
 
     public String Q6Label(String column, String label) {

@@ -37,11 +37,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return this;
   }
 
-  public Activity $context()
-  {
-    return this;
-  }
-
   public void Title(String title)
   {
     setTitle(title);

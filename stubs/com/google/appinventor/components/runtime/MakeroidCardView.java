@@ -2,8 +2,6 @@
 // a press on the card.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-
 public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer
 {
   private final Form form;
@@ -18,11 +16,6 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
   }
 
   public Form $form()
-  {
-    return form;
-  }
-
-  public Activity $context()
   {
     return form;
   }
