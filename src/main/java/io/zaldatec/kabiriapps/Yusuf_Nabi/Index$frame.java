@@ -1257,15 +1257,10 @@ public class Index$frame extends ModuleBody
       }
       context.value3 = arg3;
       // the fourth argument is taken as a boolean, so every value fits
-      if (1 != 0)
-      {
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        i = 0;
-        break;
-      }
-      i = -786428;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      i = 0;
       break;
     // Selector 14 checks the same first three positions as selector 15, but it also requires a
     // String in the fourth.
