@@ -20,7 +20,7 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
     }
 
     public String ApplyFilter(String columns, String condition) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode("SELECT " + columns + " WHERE " + condition);
+        return GetSheet() + "&tq=" + Uri.encode("SELECT " + columns + " WHERE " + condition);
     }
 
     public String Ascending() {
@@ -28,7 +28,7 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
     }
 
     public String ColumnNames() {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=A1:Z1";
+        return GetSheet() + "&range=A1:Z1";
     }
 
     public String Descending() {
@@ -38,22 +38,22 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
     public String GetCell(String column, int index) {
         // The parentheses make index + 1 an integer sum before joining; without them GetCell("B", 2)
         // would give range B21 instead of B3.
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=" + column + (index + 1);
+        return GetSheet() + "&range=" + column + (index + 1);
     }
 
     public String GetColumns(String columns) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode("SELECT " + columns);
+        return GetSheet() + "&tq=" + Uri.encode("SELECT " + columns);
     }
 
     public String GetRange(String startCell, String endCell) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=" + startCell + ":" + endCell;
+        return GetSheet() + "&range=" + startCell + ":" + endCell;
     }
 
     public String GetRow(int index) {
         // The index is zero-based while sheet rows start at 1, so GetRow(0) covers A1:Z1, the same
         // header range as ColumnNames. Only columns A to Z are included.
         int row = index + 1;
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&range=A" + row + ":Z" + row;
+        return GetSheet() + "&range=A" + row + ":Z" + row;
     }
 
     public String GetSheet() {
@@ -90,7 +90,7 @@ public class GoogleSheet extends AndroidNonvisibleComponent {
     }
 
     public String QueryRun(String query) {
-        return "https://docs.google.com/spreadsheets/d/" + this.spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + Uri.encode(this.sheetName) + "&tq=" + Uri.encode(query);
+        return GetSheet() + "&tq=" + Uri.encode(query);
     }
 
     public String SheetID() {
